@@ -8,6 +8,7 @@ import org.junit.Test;
 
 import com.rational.test.ft.script.RationalTestScript;
 
+import resources.ClassicsSampleProjectHelper;
 import resources.TableTestHelper;
 
 /** Plays each script back as RationalTestScript's main does, and reads what it prints. */
@@ -70,5 +71,47 @@ public class ScriptsTest
 		String printed = play(TableRows.class.getName(), false);
 		assertEquals("1,2", TableRows.selected);
 		assertTrue(printed.contains("failed: java.lang.IllegalArgumentException: No subitem [ORDER ID, 7, STATUS, Order Shipped]"));
+	}
+
+	@Test
+	public void getListDataExamplePrintsEveryMemberName()
+	{
+		assertEquals("{list=List Elements}\nTrent Culpito\nClaire Stratus\nSusan Flontly\nTony Miatta\n"
+				+ "Script GetListDataExample passed\n", play("GetListDataExample", true));
+	}
+
+	@Test
+	public void getTreeDataExamplePrintsTheWholeComposerTree()
+	{
+		String printed = play("GetTreeDataExample", true);
+		assertTrue(printed.startsWith("{tree=Tree Hierarchy}\nComposers\n  Bach\n    Violin Concertos\n"));
+		assertTrue(printed.contains("\n  Schubert\n    Die schone Mullerin, Op. 25\n    String Quartets Nos. 4 & 14\n"));
+	}
+
+	@Test
+	public void classicsSampleProjectPassesBothVerificationPoints()
+	{
+		assertEquals("Verification point ClassicsSample_tree passed\nVerification point OrderForTrentCulpito_standard passed\n"
+				+ "Script ClassicsSampleProject passed\n", play("ClassicsSampleProject", true));
+	}
+
+	public static class WrongBaseline extends ClassicsSampleProjectHelper
+	{
+		public void testMain(Object[] args)
+		{
+			startApp("ClassicsJavaA");
+			jmb().click(atPath("Order->View Existing Order Status..."));
+			ok3().click();
+			close().performTest(OrderForTrentCulpito_standardVP());
+		}
+	}
+
+	@Test
+	public void anObjectThatDoesNotMatchItsBaselineFailsItsVerificationPointAndTheScript()
+	{
+		String printed = play(WrongBaseline.class.getName(), false);
+		assertTrue(printed.startsWith("Verification point OrderForTrentCulpito_standard failed\nexpected:\n"
+				+ "text=Order for Trent Culpito\nenabled=true\nactual:\ntext=Close\nenabled=true\n"));
+		assertTrue(printed.endsWith("failed: a verification point failed\n"));
 	}
 }
