@@ -15,7 +15,6 @@ import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.FutureTask;
 
-import javax.accessibility.AccessibleContext;
 import javax.swing.JComboBox;
 import javax.swing.JTable;
 import javax.swing.JTree;
@@ -110,9 +109,8 @@ public class TestObject
 
 	private static Component search(Component component, String[] classAndName)
 	{
-		AccessibleContext context = component.getAccessibleContext();
 		if (component.getClass().getName().equals(classAndName[0]) && (classAndName.length == 1
-				|| context != null && classAndName[1].equals(context.getAccessibleName())))
+				|| classAndName[1].equals(component.getAccessibleContext().getAccessibleName())))
 			return component;
 		if (component instanceof Container)
 			for (Component child : ((Container) component).getComponents())
