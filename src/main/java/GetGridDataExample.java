@@ -16,7 +16,7 @@ public class GetGridDataExample extends GetGridDataExampleHelper
 		existingTable().click(atPoint(172,92));
 		ITestDataTable orderTable = (ITestDataTable)existingTable().getTestData("contents");
 		System.out.println("Available Data Types: " + 
-				(Object)existingTable().getTestDataTypes());
+				existingTable().getTestDataTypes());
 		System.out.println("Total Rows in table : " + orderTable.getRowCount());
 		System.out.println("Total Cols in table : " + orderTable.getColumnCount());
 		for(int row=0; row<orderTable.getRowCount(); row++) {
