@@ -9,12 +9,10 @@ public class WorkbenchPageTestObject extends TestObject {
     }
     
     public TestObject[] getActionBars() {
-        TestObject[] actionBars = (TestObject[])invoke("getActionBars");
-        return actionBars;
+        return (TestObject[])invoke("getActionBars");
     }
     public TestObject[] getActionSets() {
-        TestObject[] actionSets = (TestObject[])invoke("getActionSets");
-        return actionSets;
+        return (TestObject[])invoke("getActionSets");
     }
     public TestObject getActiveEditor() {
         return (TestObject)getProperty("activeEditor");
@@ -23,15 +21,13 @@ public class WorkbenchPageTestObject extends TestObject {
         return (TestObject)getProperty("activePart");
     }
     public TestObject[] getEditors() {
-        TestObject[] editors = (TestObject[])invoke("getEditors");
-        return editors;
+        return (TestObject[])invoke("getEditors");
     }
     public TestObject getPerspective() {
         return (TestObject)getProperty("perspective");
     }
     public TestObject[] getViews() {
-        TestObject[] views = (TestObject[])invoke("getViews");
-        return views;
+        return (TestObject[])invoke("getViews");
     }  
 
 }
